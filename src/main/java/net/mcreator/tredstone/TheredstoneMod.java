@@ -4,17 +4,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.tredstone.init.TheredstoneModBlocks;
-import net.mcreator.tredstone.init.TheredstoneModItems;
-import net.mcreator.tredstone.init.TheredstoneModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -34,24 +34,39 @@ public class TheredstoneMod {
 	 * Next free message id. Each registration takes the current value, so ids follow call order.
 	 */
 	private static int messageID = 0;
+	private final TheredstoneModElements elements;
 
 	/**
-	 * The tab must be created before the block and item classes are touched. Their item properties
-	 * read TAB_GA_FOOD, which is null until load() runs.
+	 * Creates the elements, which set the tab and add their suppliers; the blocks and items are built
+	 * when the mod bus's registry events fire, so every item reads the tab once it is set.
 	 */
 	public TheredstoneMod() {
-		TheredstoneModTabs.load();
+		elements = new TheredstoneModElements();
 
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		TheredstoneModBlocks.REGISTRY.register(bus);
-		TheredstoneModItems.REGISTRY.register(bus);
+		bus.addGenericListener(Block.class, this::registerBlocks);
+		bus.addGenericListener(Item.class, this::registerItems);
+	}
+
+	/**
+	 * Registers the block of every element supplier.
+	 */
+	private void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
+	}
+
+	/**
+	 * Registers the item of every element supplier.
+	 */
+	private void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 
 	/**
 	 * Client and server must call this the same number of times and in the same order, or the same
 	 * id will name different message types on each side.
 	 */
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;

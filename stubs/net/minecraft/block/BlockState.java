@@ -1,0 +1,5 @@
+// Stands in for Minecraft's net.minecraft.block.BlockState.
+package net.minecraft.block;
+
+public class BlockState {
+}
