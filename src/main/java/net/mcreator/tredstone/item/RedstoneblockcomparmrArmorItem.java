@@ -56,7 +56,7 @@ public class RedstoneblockcomparmrArmorItem extends TheredstoneModElements.ModEl
 
 			public SoundEvent func_200899_b() {
 				// Same empty-id sound lookup as the basic armor.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

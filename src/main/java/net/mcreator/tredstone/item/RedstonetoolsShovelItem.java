@@ -29,7 +29,7 @@ public class RedstonetoolsShovelItem extends TheredstoneModElements.ModElement {
 	public void initElements() {
 		// Supplier defers construction until registration, when GaFoodItemGroup.tab should already
 		// be set.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}

@@ -26,7 +26,7 @@ public class RedstonetoolsSwordItem extends TheredstoneModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Built lazily so the group tab read here is initialised first.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
