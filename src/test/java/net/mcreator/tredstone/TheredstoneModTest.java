@@ -115,7 +115,7 @@ class TheredstoneModTest {
 	void toolsKeepTheirTierAndAddItsDamageToTheirBonus() {
 		TieredItem sword = (TieredItem) item("redstonetools_sword");
 		assertInstanceOf(SwordItem.class, sword);
-		assertSame(sword, RedstonetoolsSwordItem.block);
+		assertSame(sword, RedstonetoolsSwordItem.item);
 		assertEquals(660, sword.maxDamage);
 		assertEquals(5f, sword.attackDamage);
 		assertEquals(4, sword.tier.func_200925_d());

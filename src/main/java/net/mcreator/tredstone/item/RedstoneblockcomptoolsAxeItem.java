@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheredstoneModElements.ModElement.Tag
 public class RedstoneblockcomptoolsAxeItem extends TheredstoneModElements.ModElement {
 	@ObjectHolder("theredstone:redstoneblockcomptools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneblockcomptoolsAxeItem(TheredstoneModElements instance) {
 		super(instance, 27);

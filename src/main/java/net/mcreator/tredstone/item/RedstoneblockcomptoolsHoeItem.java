@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheredstoneModElements.ModElement.Tag
 public class RedstoneblockcomptoolsHoeItem extends TheredstoneModElements.ModElement {
 	@ObjectHolder("theredstone:redstoneblockcomptools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneblockcomptoolsHoeItem(TheredstoneModElements instance) {
 		super(instance, 30);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheredstoneModElements.ModElement.Tag
 public class RedstoneblockcomptoolsPickaxeItem extends TheredstoneModElements.ModElement {
 	@ObjectHolder("theredstone:redstoneblockcomptools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneblockcomptoolsPickaxeItem(TheredstoneModElements instance) {
 		super(instance, 26);

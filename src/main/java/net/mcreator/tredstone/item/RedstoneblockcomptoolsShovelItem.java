@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheredstoneModElements.ModElement.Tag
 public class RedstoneblockcomptoolsShovelItem extends TheredstoneModElements.ModElement {
 	@ObjectHolder("theredstone:redstoneblockcomptools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneblockcomptoolsShovelItem(TheredstoneModElements instance) {
 		super(instance, 29);

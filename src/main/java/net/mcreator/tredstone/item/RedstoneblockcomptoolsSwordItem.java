@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheredstoneModElements.ModElement.Tag
 public class RedstoneblockcomptoolsSwordItem extends TheredstoneModElements.ModElement {
 	@ObjectHolder("theredstone:redstoneblockcomptools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneblockcomptoolsSwordItem(TheredstoneModElements instance) {
 		super(instance, 28);

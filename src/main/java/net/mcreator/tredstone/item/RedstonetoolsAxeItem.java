@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheredstoneModElements.ModElement.Tag
 public class RedstonetoolsAxeItem extends TheredstoneModElements.ModElement {
 	@ObjectHolder("theredstone:redstonetools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstonetoolsAxeItem(TheredstoneModElements instance) {
 		super(instance, 10);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheredstoneModElements.ModElement.Tag
 public class RedstonetoolsHoeItem extends TheredstoneModElements.ModElement {
 	@ObjectHolder("theredstone:redstonetools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstonetoolsHoeItem(TheredstoneModElements instance) {
 		super(instance, 13);

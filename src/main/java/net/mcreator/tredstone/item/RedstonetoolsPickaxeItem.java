@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheredstoneModElements.ModElement.Tag
 public class RedstonetoolsPickaxeItem extends TheredstoneModElements.ModElement {
 	@ObjectHolder("theredstone:redstonetools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstonetoolsPickaxeItem(TheredstoneModElements instance) {
 		super(instance, 9);

@@ -19,7 +19,7 @@ public class RedstonetoolsShovelItem extends TheredstoneModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("theredstone:redstonetools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstonetoolsShovelItem(TheredstoneModElements instance) {
 		super(instance, 12);

@@ -17,7 +17,7 @@ public class RedstonetoolsSwordItem extends TheredstoneModElements.ModElement {
 	 * Null until Forge injects the registered item; the id must match setRegistryName.
 	 */
 	@ObjectHolder("theredstone:redstonetools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstonetoolsSwordItem(TheredstoneModElements instance) {
 		super(instance, 11);
