@@ -32,7 +32,7 @@ public class RedstonetoolsAxeItem extends TheredstoneModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Tier damage 10 here; the hoe and pickaxe in this set use 2.
+				// Tier damage 10 here; the other tools in this set use 2.
 				return 10f;
 			}
 
